@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 import java.util.stream.Stream;
 import net.fabricmc.loader.DataGenLaunch;
 import org.junit.jupiter.api.Test;
@@ -26,19 +27,17 @@ class BlockLootTablesTest {
         try (Stream<Path> tables = Files.list(blocks)) {
             assertEquals(411, tables.count());
         }
-        for (String block : new String[] {"sand_tiles", "white_pawn"}) {
-            JsonObject pool = pool(blocks, block);
-            assertEquals("new_soviet:" + block, entry(pool).get("name").getAsString());
-            assertEquals("{\"condition\":\"minecraft:survives_explosion\"}", pool.getAsJsonArray("conditions").get(0).toString());
+        String survivesExplosion = "{\"condition\":\"minecraft:survives_explosion\"}";
+        Map<String, String> conditions = Map.of("sand_tiles", survivesExplosion, "white_pawn", survivesExplosion,
+                "light_bulb_lamp", SILK_TOUCH, "barbed_wire", SILK_TOUCH);
+        for (Map.Entry<String, String> block : conditions.entrySet()) {
+            JsonObject pool = pool(blocks, block.getKey());
+            assertEquals("new_soviet:" + block.getKey(), entry(pool).get("name").getAsString());
+            assertEquals(block.getValue(), pool.getAsJsonArray("conditions").get(0).toString());
         }
         assertEquals("{\"condition\":\"minecraft:block_state_property\",\"block\":\"new_soviet:chiseled_oak_door\","
                 + "\"properties\":{\"half\":\"lower\"}}",
-                entry(pool(blocks, "chiseled_oak_door")).get("conditions").getAsJsonArray().get(0).toString());
-        for (String block : new String[] {"light_bulb_lamp", "barbed_wire"}) {
-            JsonObject pool = pool(blocks, block);
-            assertEquals("new_soviet:" + block, entry(pool).get("name").getAsString());
-            assertEquals(SILK_TOUCH, pool.get("conditions").getAsJsonArray().get(0).toString());
-        }
+                entry(pool(blocks, "chiseled_oak_door")).getAsJsonArray("conditions").get(0).toString());
     }
 
     private static JsonObject pool(Path blocks, String block) throws IOException {
